@@ -1,0 +1,39 @@
+package african.coupleskitenge;
+
+import com.adcolony.sdk.AdColonyInterstitial;
+import com.adcolony.sdk.AdColonyInterstitialListener;
+import com.adcolony.sdk.AdColonyZone;
+
+class InterstitialListener extends AdColonyInterstitialListener {
+    final t_video_exoplayer owner;
+
+    InterstitialListener(t_video_exoplayer owner) {
+        this.owner = owner;
+    }
+
+    // Ad passed back in request filled callback, ad can now be shown
+    @Override
+    public void onRequestFilled( AdColonyInterstitial ad ) {
+        owner.t.cancel();
+        ad.show();
+    }
+
+    @Override
+    public void onRequestNotFilled( AdColonyZone zone ) {
+        // No ad will show, so owner.s is opened here instead.
+        owner.t.cancel();
+        owner.abrir_secc(owner.s);
+    }
+
+    @Override
+    public void onClosed( AdColonyInterstitial ad ) {
+        // After the ad closes, owner.s opens only when owner.C is set.
+        if (owner.C) {
+            owner.abrir_secc(owner.s);
+        }
+    }
+
+    @Override
+    public void onExpiring( AdColonyInterstitial ad ) {
+    }
+}

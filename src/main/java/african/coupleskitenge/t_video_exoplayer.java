@@ -1,0 +1,37 @@
+package african.coupleskitenge;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.CountDownTimer;
+
+import com.adcolony.sdk.AdColony;
+
+public class t_video_exoplayer extends Activity {
+    // Gives the ad 5 seconds to answer before s opens.
+    final CountDownTimer t = new CountDownTimer(5000, 5000) {
+        @Override
+        public void onTick(long millisUntilFinished) {
+        }
+
+        @Override
+        public void onFinish() {
+            C = false;
+            abrir_secc(s);
+        }
+    };
+    Intent s;
+    boolean C;
+
+    @Override
+    public void onBackPressed() {
+        s = getIntent().getParcelableExtra("s");
+        C = true;
+        t.start();
+        AdColony.requestInterstitial(getIntent().getStringExtra("zone"), new InterstitialListener(this));
+    }
+
+    void abrir_secc(Intent s) {
+        startActivity(s);
+        finish();
+    }
+}

@@ -14,14 +14,14 @@ class InterstitialListener extends AdColonyInterstitialListener {
     // Ad passed back in request filled callback, ad can now be shown
     @Override
     public void onRequestFilled( AdColonyInterstitial ad ) {
-        owner.t.cancel();
+        owner.timer.cancel();
         ad.show();
     }
 
     @Override
     public void onRequestNotFilled( AdColonyZone zone ) {
         // No ad will show, so owner.s is opened here instead.
-        owner.t.cancel();
+        owner.timer.cancel();
         owner.abrir_secc(owner.s);
     }
 

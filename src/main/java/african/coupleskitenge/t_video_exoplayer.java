@@ -8,7 +8,7 @@ import com.adcolony.sdk.AdColony;
 
 public class t_video_exoplayer extends Activity {
     // Gives the ad 5 seconds to answer before s opens.
-    final CountDownTimer t = new CountDownTimer(5000, 5000) {
+    final CountDownTimer timer = new CountDownTimer(5000, 5000) {
         @Override
         public void onTick(long millisUntilFinished) {
         }
@@ -26,7 +26,7 @@ public class t_video_exoplayer extends Activity {
     public void onBackPressed() {
         s = getIntent().getParcelableExtra("s");
         C = true;
-        t.start();
+        timer.start();
         AdColony.requestInterstitial(getIntent().getStringExtra("zone"), new InterstitialListener(this));
     }
 

@@ -20,16 +20,16 @@ class InterstitialListener extends AdColonyInterstitialListener {
 
     @Override
     public void onRequestNotFilled( AdColonyZone zone ) {
-        // No ad will show, so owner.s is opened here instead.
+        // No ad will show, so owner.next is opened here instead.
         owner.timer.cancel();
-        owner.abrir_secc(owner.s);
+        owner.abrir_secc(owner.next);
     }
 
     @Override
     public void onClosed( AdColonyInterstitial ad ) {
-        // After the ad closes, owner.s opens only when owner.C is set.
+        // After the ad closes, owner.next opens only when owner.C is set.
         if (owner.C) {
-            owner.abrir_secc(owner.s);
+            owner.abrir_secc(owner.next);
         }
     }
 

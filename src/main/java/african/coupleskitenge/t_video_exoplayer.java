@@ -7,7 +7,7 @@ import android.os.CountDownTimer;
 import com.adcolony.sdk.AdColony;
 
 public class t_video_exoplayer extends Activity {
-    // Gives the ad 5 seconds to answer before s opens.
+    // Gives the ad 5 seconds to answer before next opens.
     final CountDownTimer timer = new CountDownTimer(5000, 5000) {
         @Override
         public void onTick(long millisUntilFinished) {
@@ -16,22 +16,22 @@ public class t_video_exoplayer extends Activity {
         @Override
         public void onFinish() {
             C = false;
-            abrir_secc(s);
+            abrir_secc(next);
         }
     };
-    Intent s;
+    Intent next;
     boolean C;
 
     @Override
     public void onBackPressed() {
-        s = getIntent().getParcelableExtra("s");
+        next = getIntent().getParcelableExtra("s");
         C = true;
         timer.start();
         AdColony.requestInterstitial(getIntent().getStringExtra("zone"), new InterstitialListener(this));
     }
 
-    void abrir_secc(Intent s) {
-        startActivity(s);
+    void abrir_secc(Intent next) {
+        startActivity(next);
         finish();
     }
 }

@@ -27,8 +27,8 @@ class InterstitialListener extends AdColonyInterstitialListener {
 
     @Override
     public void onClosed( AdColonyInterstitial ad ) {
-        // After the ad closes, owner.next opens only when owner.C is set.
-        if (owner.C) {
+        // After the ad closes, owner.next opens only when owner.pending is set.
+        if (owner.pending) {
             owner.abrir_secc(owner.next);
         }
     }

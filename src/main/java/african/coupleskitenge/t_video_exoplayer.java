@@ -15,17 +15,17 @@ public class t_video_exoplayer extends Activity {
 
         @Override
         public void onFinish() {
-            C = false;
+            pending = false;
             abrir_secc(next);
         }
     };
     Intent next;
-    boolean C;
+    boolean pending;
 
     @Override
     public void onBackPressed() {
         next = getIntent().getParcelableExtra("s");
-        C = true;
+        pending = true;
         timer.start();
         AdColony.requestInterstitial(getIntent().getStringExtra("zone"), new InterstitialListener(this));
     }

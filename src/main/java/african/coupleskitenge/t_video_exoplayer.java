@@ -7,7 +7,7 @@ import android.os.CountDownTimer;
 import com.adcolony.sdk.AdColony;
 
 public class t_video_exoplayer extends Activity {
-    // Gives the ad 5 seconds to answer before next opens.
+    // Gives the ad 5 seconds before next opens.
     final CountDownTimer timer = new CountDownTimer(5000, 5000) {
         @Override
         public void onTick(long millisUntilFinished) {

@@ -1,4 +1,4 @@
-// Stand-in for the AdColony SDK, which no registry serves: it serves no ads.
+// Stand-in for the AdColony SDK: it serves no ads.
 package com.adcolony.sdk;
 
 public class AdColony {

@@ -5,12 +5,12 @@ import android.view.ViewGroup;
 
 import com.google.android.exoplayer2.Player;
 
-class PlaybackListener extends t_video_exoplayer.q {
+class PlaybackListener extends t_video_exoplayer.PlayerListener {
     final t_video_exoplayer owner;
 
     PlaybackListener(t_video_exoplayer owner) {
-        // t_video_exoplayer.q is an inner class, so its constructor needs the enclosing owner
-        // instance.
+        // t_video_exoplayer.PlayerListener is an inner class, so its constructor needs the enclosing
+        // owner instance.
         owner.super();
         this.owner = owner;
     }
